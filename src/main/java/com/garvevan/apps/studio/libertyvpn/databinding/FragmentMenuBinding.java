@@ -239,9 +239,8 @@ public final class FragmentMenuBinding implements ViewBinding {
 
       // Kept as a plain View because only its presence is checked here; the header's own children
       // are resolved by the nested bind below.
-      View navHeader;
       id = R.id.nav_header;
-      navHeader = ViewBindings.findChildViewById(rootView, id);
+      View navHeader = ViewBindings.findChildViewById(rootView, id);
       if (navHeader == null) {
         break missingId;
       }
